@@ -36,8 +36,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 		setTitle(title);
 	}
 
+	/** Opens another screen of this app: a class of this screen's package. */
 	public void switchForm(String screenName) {
-		startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
+		startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
 	}
 
 	public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
