@@ -1,5 +1,9 @@
 package io.zaldatec.makeuco.vidcash;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -13,6 +17,12 @@ import gnu.mapping.Values;
 
 /** The launcher screen. */
 public class Home extends Screen {
+	private static final Symbol PLAY_LINK = Symbol.valueOf("g$playLink");
+	private static final Symbol INSTALL_LINK = Symbol.valueOf("g$installLink");
+	private static final Symbol PRIVACY_LINK = Symbol.valueOf("g$privacyLink");
+	/** The six lists, in the order that the floating buttons and the bottom navigation count them. */
+	private static final String[] LISTS = {"lv1", "lv2", "lv3", "lv3_copy", "lv4", "List_View_Image_and_Text1_copy"};
+
 	public static Home Home;
 
 	public Button ok_copy, cvq, cvc, cvc_copy, pp, b1, b2, b3, b3_copy, b4, Start, Install, Play;
@@ -77,9 +87,9 @@ public class Home extends Screen {
 		addToComponents("Home", Spreadsheet.class, "Spreadsheet1", thunk(285));
 		addToComponents("Home", Spreadsheet.class, "Spreadsheet2", thunk(288));
 		addToComponents("Home", Spreadsheet.class, "Spreadsheet3", thunk(291));
-		addToGlobalVars(Symbol.valueOf("g$playLink"), thunk(23));
-		addToGlobalVars(Symbol.valueOf("g$installLink"), thunk(24));
-		addToGlobalVars(Symbol.valueOf("g$privacyLink"), thunk(25));
+		addToGlobalVars(PLAY_LINK, thunk(23));
+		addToGlobalVars(INSTALL_LINK, thunk(24));
+		addToGlobalVars(PRIVACY_LINK, thunk(25));
 	}
 
 	@Override
@@ -89,150 +99,210 @@ public class Home extends Screen {
 	}
 
 	public Object Home$BackPressed() {
+		finish();
 		return Values.empty;
 	}
 
 	public Object Home$Initialize() {
+		Web1.Get();
+		return getLinks();
+	}
+
+	public Object Home$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+		Title(String.valueOf(message));
 		return Values.empty;
 	}
 
-	public Object ok_copy$Click() {
-		return Values.empty;
+	public Object Spreadsheet1$GotCell(Object row, Object column, Object value, Object responseCode) {
+		return storeLink(PLAY_LINK, value, responseCode);
 	}
 
-	public Object cvq$Click() {
-		return Values.empty;
+	public Object Spreadsheet2$GotCell(Object row, Object column, Object value, Object responseCode) {
+		return storeLink(INSTALL_LINK, value, responseCode);
 	}
 
-	public Object b2$Click() {
-		return Values.empty;
+	public Object Spreadsheet3$GotCell(Object row, Object column, Object value, Object responseCode) {
+		return storeLink(PRIVACY_LINK, value, responseCode);
 	}
 
-	public Object cvc_copy$Click() {
-		return Values.empty;
-	}
-
-	public Object b3_copy$Click() {
-		return Values.empty;
-	}
-
-	public Object cvc$Click() {
-		return Values.empty;
-	}
-
-	public Object b3$Click() {
-		return Values.empty;
-	}
-
-	public Object pp$Click() {
-		return Values.empty;
-	}
-
-	public Object b1$Click() {
-		return Values.empty;
-	}
-
-	public Object b4$Click() {
-		return Values.empty;
-	}
-
-	public Object Start$Click() {
-		return Values.empty;
-	}
-
-	public Object Install$Click() {
+	public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+		if (!responseCode.equals(200)) {
+			return Values.empty;
+		}
+		for (String name : LISTS) {
+			list(name).ClearList();
+		}
+		for (String line : String.valueOf(responseContent).split("\r?\n")) {
+			String[] item = line.split(",", 4);
+			if (item.length == 4 && lookupInFormEnvironment(Symbol.valueOf(item[0])) instanceof ListViewImageAndText) {
+				list(item[0]).AddItem(item[3], item[1], item[2]);
+			}
+		}
 		return Values.empty;
 	}
 
 	public Object Play$Click() {
+		return open(globalVarEnvironment.get(PLAY_LINK));
+	}
+
+	public Object Install$Click() {
+		return open(globalVarEnvironment.get(INSTALL_LINK));
+	}
+
+	public Object pp$Click() {
+		return open(globalVarEnvironment.get(PRIVACY_LINK));
+	}
+
+	public Object Start$Click() {
+		switchForm("memory");
+		return Values.empty;
+	}
+
+	public Object lv1$Click(Object position, Object title, Object subtitle, Object image) {
+		return open(subtitle);
+	}
+
+	public Object lv2$Click(Object position, Object title, Object subtitle, Object image) {
+		return open(subtitle);
+	}
+
+	public Object lv3$Click(Object position, Object title, Object subtitle, Object image) {
+		return open(subtitle);
+	}
+
+	public Object lv3_copy$Click(Object position, Object title, Object subtitle, Object image) {
+		return open(subtitle);
+	}
+
+	public Object lv4$Click(Object position, Object title, Object subtitle, Object image) {
+		return open(subtitle);
+	}
+
+	public Object List_View_Image_and_Text1_copy$Click(Object position, Object title, Object subtitle, Object image) {
+		return open(subtitle);
+	}
+
+	public Object b1$Click() {
+		return toggle(lv1);
+	}
+
+	public Object b2$Click() {
+		return toggle(lv2);
+	}
+
+	public Object b3$Click() {
+		return toggle(lv3);
+	}
+
+	public Object b3_copy$Click() {
+		return toggle(lv3_copy);
+	}
+
+	public Object b4$Click() {
+		return toggle(lv4);
+	}
+
+	public Object cvq$Click() {
+		return toggle(lv2);
+	}
+
+	public Object cvc_copy$Click() {
+		return toggle(lv3_copy);
+	}
+
+	public Object cvc$Click() {
+		return toggle(lv3);
+	}
+
+	public Object Floating_Action_Button1$Click() {
+		return show(1);
+	}
+
+	public Object Floating_Action_Button2$Click() {
+		return show(2);
+	}
+
+	public Object Floating_Action_Button3$Click() {
+		return show(3);
+	}
+
+	public Object Floating_Action_Button4$Click() {
+		return show(4);
+	}
+
+	public Object Floating_Action_Button5$Click() {
+		return show(5);
+	}
+
+	public Object Floating_Action_Button6$Click() {
+		return show(6);
+	}
+
+	public Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
+		show(((Number) id).intValue());
+		Title(String.valueOf(title));
+		return Values.empty;
+	}
+
+	public Object ok_copy$Click() {
+		ok_copy.Visible(false);
 		return Values.empty;
 	}
 
 	public Object Clock1$Timer() {
-		return Values.empty;
+		return getLinks();
 	}
 
 	public Object Clock2$Timer() {
+		Web1.Get();
 		return Values.empty;
 	}
 
-	public Object Floating_Action_Button1$Click() {
+	private Object getLinks() {
+		Spreadsheet1.GetCell(1, 1);
+		Spreadsheet2.GetCell(1, 1);
+		Spreadsheet3.GetCell(1, 1);
 		return Values.empty;
 	}
 
-	public Object Floating_Action_Button2$Click() {
+	private Object storeLink(Symbol link, Object value, Object responseCode) {
+		if (responseCode.equals(200)) {
+			addToGlobalVarEnvironment(link, value);
+		}
 		return Values.empty;
 	}
 
-	public Object Floating_Action_Button3$Click() {
+	private Object open(Object link) {
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(link))));
 		return Values.empty;
 	}
 
-	public Object Floating_Action_Button4$Click() {
+	private static Object toggle(AndroidViewComponent component) {
+		component.Visible(!component.Visible());
 		return Values.empty;
 	}
 
-	public Object Floating_Action_Button5$Click() {
+	private ListViewImageAndText list(String name) {
+		return (ListViewImageAndText) lookupInFormEnvironment(Symbol.valueOf(name));
+	}
+
+	/** Shows the n-th of the six lists and hides the others. */
+	private Object show(int n) {
+		for (int i = 0; i < LISTS.length; i++) {
+			list(LISTS[i]).Visible(i == n - 1);
+		}
 		return Values.empty;
 	}
 
-	public Object Floating_Action_Button6$Click() {
-		return Values.empty;
-	}
-
-	public Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
-		return Values.empty;
-	}
-
-	public Object Home$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object lv2$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object lv3_copy$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object lv3$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object lv1$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object lv4$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object List_View_Image_and_Text1_copy$Click(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object Spreadsheet1$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object Spreadsheet2$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
-	}
-
-	public Object Spreadsheet3$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) {
-		return Values.empty;
+	private static String server() {
+		return System.getProperty("server", "http://localhost:8000/");
 	}
 
 	static Object lambda2() { return Values.empty; }
 	static Object lambda3() { return Values.empty; }
-	static Object lambda4() { return Values.empty; }
-	static Object lambda5() { return Values.empty; }
-	static Object lambda6() { return Values.empty; }
+	static Object lambda4() { return ""; }
+	static Object lambda5() { return ""; }
+	static Object lambda6() { return ""; }
 	static Object lambda7() { return Values.empty; }
 	static Object lambda8() { return Values.empty; }
 	static Object lambda9() { return Values.empty; }
@@ -442,14 +512,14 @@ public class Home extends Screen {
 	static Object lambda213() { return Values.empty; }
 	static Object lambda214() { return Values.empty; }
 	static Object lambda215() { return Values.empty; }
-	static Object lambda216() { return Values.empty; }
-	static Object lambda217() { return Values.empty; }
-	static Object lambda218() { return Values.empty; }
-	static Object lambda219() { return Values.empty; }
+	static Object lambda216() { return lambda217(); }
+	static Object lambda217() { Home.Web1.Url(server() + "feed.csv"); return Values.empty; }
+	static Object lambda218() { return lambda219(); }
+	static Object lambda219() { Home.Clock1.TimerInterval(60000); Home.Clock1.TimerEnabled(true); return Values.empty; }
 	static Object lambda220() { return Values.empty; }
 	static Object lambda221() { return Values.empty; }
-	static Object lambda222() { return Values.empty; }
-	static Object lambda223() { return Values.empty; }
+	static Object lambda222() { return lambda223(); }
+	static Object lambda223() { Home.Clock2.TimerInterval(300000); Home.Clock2.TimerEnabled(true); return Values.empty; }
 	static Object lambda224() { return Values.empty; }
 	static Object lambda225() { return Values.empty; }
 	static Object lambda226() { return Values.empty; }
@@ -462,10 +532,10 @@ public class Home extends Screen {
 	static Object lambda233() { return Values.empty; }
 	static Object lambda234() { return Values.empty; }
 	static Object lambda235() { return Values.empty; }
-	static Object lambda236() { return Values.empty; }
-	static Object lambda237() { return Values.empty; }
-	static Object lambda238() { return Values.empty; }
-	static Object lambda239() { return Values.empty; }
-	static Object lambda240() { return Values.empty; }
-	static Object lambda241() { return Values.empty; }
+	static Object lambda236() { return lambda237(); }
+	static Object lambda237() { Home.Spreadsheet1.Url(server() + "sheet1.csv"); return Values.empty; }
+	static Object lambda238() { return lambda239(); }
+	static Object lambda239() { Home.Spreadsheet2.Url(server() + "sheet2.csv"); return Values.empty; }
+	static Object lambda240() { return lambda241(); }
+	static Object lambda241() { Home.Spreadsheet3.Url(server() + "sheet3.csv"); return Values.empty; }
 }

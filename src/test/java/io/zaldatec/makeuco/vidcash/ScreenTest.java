@@ -30,7 +30,7 @@ public class ScreenTest {
 	@Test
 	public void aHandlerThatThrowsEndsInTheRuntimeErrorDialog() {
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
-		EventDispatcher.dispatchEvent(home.Bottom_Navigation1, "ItemSelected", 1);
+		EventDispatcher.dispatchEvent(home.Bottom_Navigation1, "ItemSelected", "two", "Videos");
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		assertEquals("Runtime Error", shadowOf(dialog).getTitle());
 	}
