@@ -9,6 +9,10 @@ import gnu.mapping.Values;
 
 /** A memory game on nine tiles. */
 public class memory extends Screen {
+	private static final Symbol TARGET = Symbol.valueOf("g$target");
+	private static final Symbol SCORE = Symbol.valueOf("g$score");
+	private static final Symbol TIME = Symbol.valueOf("g$time");
+
 	public static memory memory;
 
 	public Button b1, b2, b3, b4, b5, b6, b7, b8, b9, Button1;
@@ -45,9 +49,9 @@ public class memory extends Screen {
 		addToComponents("memory", Clock.class, "Clock2", thunk(110));
 		addToComponents("memory", Clock.class, "Clock3", thunk(115));
 		addToComponents(Notifier.class, "Notifier2");
-		addToGlobalVars(Symbol.valueOf("g$target"), thunk(42));
-		addToGlobalVars(Symbol.valueOf("g$score"), thunk(43));
-		addToGlobalVars(Symbol.valueOf("g$time"), thunk(44));
+		addToGlobalVars(TARGET, thunk(42));
+		addToGlobalVars(SCORE, thunk(43));
+		addToGlobalVars(TIME, thunk(44));
 	}
 
 	@Override
@@ -57,71 +61,141 @@ public class memory extends Screen {
 	}
 
 	public Object memory$BackPressed() {
+		finish();
 		return Values.empty;
 	}
 
 	public Object memory$Initialize() {
-		return Values.empty;
-	}
-
-	public Object b1$Click() {
-		return Values.empty;
-	}
-
-	public Object b2$Click() {
-		return Values.empty;
-	}
-
-	public Object b3$Click() {
-		return Values.empty;
-	}
-
-	public Object b4$Click() {
-		return Values.empty;
-	}
-
-	public Object b5$Click() {
-		return Values.empty;
-	}
-
-	public Object b6$Click() {
-		return Values.empty;
-	}
-
-	public Object b7$Click() {
-		return Values.empty;
-	}
-
-	public Object b8$Click() {
-		return Values.empty;
-	}
-
-	public Object b9$Click() {
-		return Values.empty;
+		return newGame();
 	}
 
 	public Object Button1$Click() {
+		return newGame();
+	}
+
+	public Object b1$Click() {
+		return tap(1);
+	}
+
+	public Object b2$Click() {
+		return tap(2);
+	}
+
+	public Object b3$Click() {
+		return tap(3);
+	}
+
+	public Object b4$Click() {
+		return tap(4);
+	}
+
+	public Object b5$Click() {
+		return tap(5);
+	}
+
+	public Object b6$Click() {
+		return tap(6);
+	}
+
+	public Object b7$Click() {
+		return tap(7);
+	}
+
+	public Object b8$Click() {
+		return tap(8);
+	}
+
+	public Object b9$Click() {
+		return tap(9);
+	}
+
+	public Object Clock3$Timer() {
+		Clock3.TimerEnabled(false);
+		int target = 1 + (int) (Math.random() * 9);
+		addToGlobalVarEnvironment(TARGET, target);
+		tile(target).Text("*");
+		Clock1.TimerEnabled(true);
 		return Values.empty;
 	}
 
 	public Object Clock1$Timer() {
+		Clock1.TimerEnabled(false);
+		tile(global(TARGET)).Text("");
 		return Values.empty;
 	}
 
 	public Object hideplus$Timer() {
-		return Values.empty;
+		hideplus.TimerEnabled(false);
+		return clearTiles();
 	}
 
 	public Object Clock2$Timer() {
-		return Values.empty;
-	}
-
-	public Object Clock3$Timer() {
-		return Values.empty;
+		int time = global(TIME) - 1;
+		addToGlobalVarEnvironment(TIME, time);
+		Button1.Text(String.valueOf(time));
+		return time == 0 ? gameOver() : Values.empty;
 	}
 
 	public Object Notifier2$AfterChoosing(Object choice) {
+		if ("Play again".equals(choice)) {
+			return newGame();
+		}
+		finish();
 		return Values.empty;
+	}
+
+	/** A tap on tile n: a point when it is the target, game over when it is another, nothing between rounds. */
+	private Object tap(int n) {
+		int target = global(TARGET);
+		if (target == 0) {
+			return Values.empty;
+		}
+		if (n != target) {
+			return gameOver();
+		}
+		addToGlobalVarEnvironment(SCORE, global(SCORE) + 1);
+		tile(n).Text("+1");
+		addToGlobalVarEnvironment(TARGET, 0);
+		Clock1.TimerEnabled(false);
+		hideplus.TimerEnabled(true);
+		Clock3.TimerEnabled(true);
+		return Values.empty;
+	}
+
+	private Object gameOver() {
+		Clock1.TimerEnabled(false);
+		Clock2.TimerEnabled(false);
+		Clock3.TimerEnabled(false);
+		Notifier2.ShowChooseDialog("Score: " + global(SCORE), "Game over", "Play again", "Exit", false);
+		return Values.empty;
+	}
+
+	private Object newGame() {
+		addToGlobalVarEnvironment(TARGET, 0);
+		addToGlobalVarEnvironment(SCORE, 0);
+		addToGlobalVarEnvironment(TIME, 30);
+		Button1.Text("30");
+		clearTiles();
+		Clock1.TimerEnabled(false);
+		hideplus.TimerEnabled(false);
+		Clock2.TimerEnabled(true);
+		Clock3.TimerEnabled(true);
+		return Values.empty;
+	}
+
+	private Object clearTiles() {
+		for (int n = 1; n <= 9; n++) {
+			tile(n).Text("");
+		}
+		return Values.empty;
+	}
+
+	private Button tile(int n) {
+		return (Button) lookupInFormEnvironment(Symbol.valueOf("b" + n));
+	}
+
+	private int global(Symbol name) {
+		return (Integer) globalVarEnvironment.get(name);
 	}
 
 	static Object lambda2() { return Values.empty; }
@@ -146,9 +220,9 @@ public class memory extends Screen {
 	static Object lambda21() { return Values.empty; }
 	static Object lambda22() { return Values.empty; }
 	static Object lambda23() { return Values.empty; }
-	static Object lambda24() { return Values.empty; }
-	static Object lambda25() { return Values.empty; }
-	static Object lambda26() { return Values.empty; }
+	static Object lambda24() { return 0; }
+	static Object lambda25() { return 0; }
+	static Object lambda26() { return 30; }
 	static Object lambda27() { return Values.empty; }
 	static Object lambda28() { return Values.empty; }
 	static Object lambda29() { return Values.empty; }
@@ -190,22 +264,22 @@ public class memory extends Screen {
 	static Object lambda65() { return Values.empty; }
 	static Object lambda66() { return Values.empty; }
 	static Object lambda67() { return Values.empty; }
-	static Object lambda68() { return Values.empty; }
-	static Object lambda69() { return Values.empty; }
-	static Object lambda70() { return Values.empty; }
-	static Object lambda71() { return Values.empty; }
+	static Object lambda68() { return lambda69(); }
+	static Object lambda69() { memory.Clock1.TimerInterval(800); memory.Clock1.TimerEnabled(false); return Values.empty; }
+	static Object lambda70() { return lambda71(); }
+	static Object lambda71() { memory.hideplus.TimerInterval(300); memory.hideplus.TimerEnabled(false); return Values.empty; }
 	static Object lambda72() { return Values.empty; }
 	static Object lambda73() { return Values.empty; }
 	static Object lambda74() { return Values.empty; }
 	static Object lambda75() { return Values.empty; }
 	static Object lambda76() { return Values.empty; }
 	static Object lambda77() { return Values.empty; }
-	static Object lambda78() { return Values.empty; }
-	static Object lambda79() { return Values.empty; }
+	static Object lambda78() { return lambda79(); }
+	static Object lambda79() { memory.Clock2.TimerInterval(1000); memory.Clock2.TimerEnabled(false); return Values.empty; }
 	static Object lambda80() { return Values.empty; }
 	static Object lambda81() { return Values.empty; }
-	static Object lambda82() { return Values.empty; }
-	static Object lambda83() { return Values.empty; }
+	static Object lambda82() { return lambda83(); }
+	static Object lambda83() { memory.Clock3.TimerInterval(600); memory.Clock3.TimerEnabled(false); return Values.empty; }
 	static Object lambda84() { return Values.empty; }
 	static Object lambda85() { return Values.empty; }
 }
