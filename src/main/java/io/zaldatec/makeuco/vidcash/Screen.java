@@ -13,6 +13,7 @@ import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public abstract class Screen extends Form {
 	public final ModuleMethod lookup$Mnhandler;
 	public final ModuleMethod $define;
 
-	final Map<Symbol, Object> formEnvironment = new HashMap<>();
+	final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
 	final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
 	private final ModuleBody frame;
 	private final List<Object[]> events = new ArrayList<>();
