@@ -76,10 +76,10 @@ public class Home extends Screen {
 		handler(286, "Spreadsheet1", "GotCell", 4);
 		handler(289, "Spreadsheet2", "GotCell", 4);
 		handler(292, "Spreadsheet3", "GotCell", 4);
-		addToComponents(Button.class, "ok_copy", "cvq", "cvc", "cvc_copy", "pp", "b1", "b2", "b3", "b3_copy", "b4", "Start", "Install", "Play");
-		addToComponents(ListViewImageAndText.class, "lv1", "lv2", "lv3", "lv3_copy", "lv4", "List_View_Image_and_Text1_copy");
-		addToComponents(BottomNavigation.class, "Bottom_Navigation1");
-		addToComponents(FloatingActionButton.class, "Floating_Action_Button1", "Floating_Action_Button2", "Floating_Action_Button3",
+		addToComponentsWithoutInit(Button.class, "ok_copy", "cvq", "cvc", "cvc_copy", "pp", "b1", "b2", "b3", "b3_copy", "b4", "Start", "Install", "Play");
+		addToComponentsWithoutInit(ListViewImageAndText.class, "lv1", "lv2", "lv3", "lv3_copy", "lv4", "List_View_Image_and_Text1_copy");
+		addToComponentsWithoutInit(BottomNavigation.class, "Bottom_Navigation1");
+		addToComponentsWithoutInit(FloatingActionButton.class, "Floating_Action_Button1", "Floating_Action_Button2", "Floating_Action_Button3",
 				"Floating_Action_Button4", "Floating_Action_Button5", "Floating_Action_Button6");
 		addToComponents("Home", Web.class, "Web1", thunk(256));
 		addToComponents("Home", Clock.class, "Clock1", thunk(259));
@@ -134,8 +134,8 @@ public class Home extends Screen {
 		}
 		for (String line : String.valueOf(responseContent).split("\r?\n")) {
 			String[] item = line.split(",", 4);
-			if (item.length == 4 && lookupInFormEnvironment(Symbol.valueOf(item[0])) instanceof ListViewImageAndText) {
-				list(item[0]).AddItem(item[3], item[1], item[2]);
+			if (item.length == 4 && lookupInFormEnvironment(Symbol.valueOf(item[0])) instanceof ListViewImageAndText list) {
+				list.AddItem(item[3], item[1], item[2]);
 			}
 		}
 		return Values.empty;

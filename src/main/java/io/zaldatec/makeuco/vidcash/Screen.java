@@ -82,7 +82,7 @@ public abstract class Screen extends Form {
 	}
 
 	/** Queues components of one type that have no init thunk. */
-	void addToComponents(Class<?> type, String... names) {
+	void addToComponentsWithoutInit(Class<?> type, String... names) {
 		for (String name : names) {
 			addToComponents(getSimpleName(this), type, name, null);
 		}

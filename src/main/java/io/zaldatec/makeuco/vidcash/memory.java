@@ -43,12 +43,12 @@ public class memory extends Screen {
 		handler(108, "Notifier2", "AfterChoosing", 1);
 		handler(111, "Clock2", "Timer", 0);
 		handler(116, "Clock3", "Timer", 0);
-		addToComponents(Button.class, "b1", "b2", "b3", "b4", "b5", "b6", "b7", "b8", "b9", "Button1");
+		addToComponentsWithoutInit(Button.class, "b1", "b2", "b3", "b4", "b5", "b6", "b7", "b8", "b9", "Button1");
 		addToComponents("memory", Clock.class, "Clock1", thunk(97));
 		addToComponents("memory", Clock.class, "hideplus", thunk(100));
 		addToComponents("memory", Clock.class, "Clock2", thunk(110));
 		addToComponents("memory", Clock.class, "Clock3", thunk(115));
-		addToComponents(Notifier.class, "Notifier2");
+		addToComponentsWithoutInit(Notifier.class, "Notifier2");
 		addToGlobalVars(TARGET, thunk(42));
 		addToGlobalVars(SCORE, thunk(43));
 		addToGlobalVars(TIME, thunk(44));
