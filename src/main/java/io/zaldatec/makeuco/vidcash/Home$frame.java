@@ -216,8 +216,7 @@ public class Home$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 3, arg3);
 					}
-					// A non-array fourth argument is reported as WrongType at position 4. match4
-					// does not check this slot for selector 14.
+					// A non-array fourth argument is reported as WrongType at position 4.
 					Object[] args;
 					try {
 						args = (Object[]) arg4;
@@ -317,11 +316,11 @@ public class Home$frame extends ModuleBody {
 				// Selector 14 checks each argument in turn and stops at the first mismatch.
 				// ctx.value1 to ctx.value4 may then be only partly filled, and ctx.proc and ctx.pc
 				// stay unset.
-				if (!(arg1 instanceof Home)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
@@ -329,7 +328,7 @@ public class Home$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = arg4;
@@ -337,20 +336,17 @@ public class Home$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Home)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
-				ctx.value3 = arg3;
 				// any value is accepted as a boolean
-				if (1 != 0) {
+				ctx.value3 = arg3;
+				if (arg4 instanceof Object[]) {
 					ctx.value4 = arg4;
 					ctx.proc = proc;
 					ctx.pc = 4;

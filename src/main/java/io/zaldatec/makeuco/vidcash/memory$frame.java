@@ -1129,33 +1129,32 @@ public class memory$frame extends ModuleBody {
           return 0;
 
         case 14:
-          // The frame accepts the call only when the first argument is a memory instance.
-          if (!( i instanceof memory )) break;
+          // The frame accepts the call only when the first argument is a Component.
+          if (!( i instanceof Component )) break;
           ctx.value1 = i;
           // The failure codes count up with the argument position: -786430 for the second
           // argument, -786429 for the third and -786428 for the fourth. Each check runs only after
           // the earlier arguments were stored, so the first mismatch decides the code.
-          if (!( i1 instanceof Component )) return -786430;
+          if (!( i1 instanceof String )) return -786430;
           ctx.value2 = i1;
           if (!( i2 instanceof String )) return -786429;
           ctx.value3 = i2;
-          if (!( i3 instanceof String )) return -786428;
+          if (!( i3 instanceof Object[] )) return -786428;
           ctx.value4 = i3;
           ctx.proc = proc;
           ctx.pc = 4;
           return 0;
 
         case 15:
-          if (!( i instanceof memory )) break;
+          if (!( i instanceof Component )) break;
           ctx.value1 = i;
-          if (!( i1 instanceof Component )) return -786430;
+          if (!( i1 instanceof String )) return -786430;
           ctx.value2 = i1;
-          if (!( i2 instanceof String )) return -786429;
+          // This check can never fail, so the third argument is accepted as any object: apply4
+          // reads every value but Boolean.FALSE as true.
+          if (!true) return -786429;
           ctx.value3 = i2;
-          // This check can never fail, so the fourth argument is accepted as any object. apply4
-          // still casts it to Object[], and a value of another type throws ClassCastException
-          // there.
-          if (!true) return -786428;
+          if (!( i3 instanceof Object[] )) return -786428;
           ctx.value4 = i3;
           ctx.proc = proc;
           ctx.pc = 4;
@@ -1164,8 +1163,8 @@ public class memory$frame extends ModuleBody {
         default:
           return super.match4 (proc, i, i1, i2, i3, ctx);
       }
-      // This is reached only when case 14 or 15 breaks because the first argument is not a memory
-      // instance.
+      // This is reached only when case 14 or 15 breaks because the first argument is not a
+      // Component.
       return -786431;
     }
 

@@ -36,6 +36,18 @@ public class ScreenTest {
 	}
 
 	@Test
+	public void bothFramesDispatchEventsCalledThroughTheirSelectors() throws Throwable {
+		Home home = Robolectric.buildActivity(Home.class).setup().get();
+		memory game = Robolectric.buildActivity(memory.class).setup().get();
+		assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] {home, "Home", "Initialize", new Object[0]}));
+		assertEquals(Boolean.TRUE, game.dispatchEvent.applyN(new Object[] {game.b1, "b1", "Click", new Object[0]}));
+		home.dispatchGenericEvent.applyN(new Object[] {home.b1, "Click", Boolean.TRUE, new Object[0]});
+		game.dispatchGenericEvent.applyN(new Object[] {game.b1, "Click", Boolean.TRUE, new Object[0]});
+		WrongType wrong = assertThrows(WrongType.class, () -> game.dispatchGenericEvent.applyN(new Object[] {game.b1, "Click", Boolean.TRUE, "none"}));
+		assertTrue(wrong.getMessage().contains("dispatchGenericEvent"));
+	}
+
+	@Test
 	public void lookupInFormEnvironmentRejectsANonSymbol() {
 		memory game = Robolectric.buildActivity(memory.class).setup().get();
 		WrongType wrong = assertThrows(WrongType.class, () -> game.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"b1"}));
