@@ -866,17 +866,17 @@ public class memory$frame extends ModuleBody {
      * that apply1 runs later. Selectors 4 and 6 require a Symbol and selector 13 requires a memory
      * instance, because apply1 relies on those types. The other selectors accept any object.
      */
-    public int match1 ( ModuleMethod proc, Object i, CallContext ctx )
+    public int match1 ( ModuleMethod proc, Object arg1, CallContext ctx )
     {
       switch ( proc.selector ) {
         case 1:
-          ctx.value1 = i;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
 
         case 2:
-          ctx.value1 = i;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
@@ -884,46 +884,46 @@ public class memory$frame extends ModuleBody {
         case 4:
           // Breaking out of the switch, rather than returning, leads to the shared bad-type code
           // below for argument one.
-          if (!( i instanceof Symbol )) break;
-          ctx.value1 = i;
+          if (!( arg1 instanceof Symbol )) break;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
 
         case 6:
-          if (!( i instanceof Symbol )) break;
-          ctx.value1 = i;
+          if (!( arg1 instanceof Symbol )) break;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
 
         case 11:
-          ctx.value1 = i;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
 
         case 12:
-          ctx.value1 = i;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
 
         case 13:
-          if (!( i instanceof memory )) break;
-          ctx.value1 = i;
+          if (!( arg1 instanceof memory )) break;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
 
         case 108:
-          ctx.value1 = i;
+          ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
 
         default:
-          return super.match1 (proc, i, ctx);
+          return super.match1 (proc, arg1, ctx);
       }
       // This is reached only after a type check above breaks out of the switch. Kawa reads the
       // value as NO_MATCH_BAD_TYPE plus a one-based argument index, so -786431 means the first
@@ -935,44 +935,44 @@ public class memory$frame extends ModuleBody {
      * This is the one-argument apply. The casts here depend on the instanceof checks done in
      * match1 for the same selector.
      */
-    public Object apply1 ( ModuleMethod method, Object i )
+    public Object apply1 ( ModuleMethod method, Object arg1 )
      {
         try {
           switch ( method.selector ) {
             case 1:
-              return $main.getSimpleName ( i );
+              return $main.getSimpleName ( arg1 );
 
             case 2:
-              $main.androidLogForm ( i );
+              $main.androidLogForm ( arg1 );
               return Values.empty;
 
             case 4:
-              return $main.lookupInFormEnvironment ( (Symbol) i );
+              return $main.lookupInFormEnvironment ( (Symbol) arg1 );
 
             case 6:
               // The primitive boolean is mapped to the shared Boolean constants so Scheme code
               // sees #t or #f.
-              return $main.isBoundInFormEnvironment ( (Symbol) i) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.isBoundInFormEnvironment ( (Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
 
             case 11:
               // Selectors 2, 11, 12 and 13 return Values.empty because their targets produce no
               // result.
-              $main.addToFormDoAfterCreation ( i );
+              $main.addToFormDoAfterCreation ( arg1 );
               return Values.empty;
 
             case 12:
-              $main.sendError ( i );
+              $main.sendError ( arg1 );
               return Values.empty;
 
             case 13:
-              $main.processException ( i );
+              $main.processException ( arg1 );
               return Values.empty;
 
             case 108:
-              return $main.Notifier2$AfterChoosing( i );
+              return $main.Notifier2$AfterChoosing( arg1 );
 
             default:
-              return super.apply1 ( method, i );
+              return super.apply1 ( method, arg1 );
           }
         } catch (Throwable thrown) {
           throw rethrow ( thrown );
@@ -984,34 +984,34 @@ public class memory$frame extends ModuleBody {
      * lookupInFormEnvironment has both a one-argument and a two-argument form. The Symbol casts
      * for 3, 4 and 7 depend on the checks in match2.
      */
-    public Object apply2 ( ModuleMethod method, Object i, Object i1 )
+    public Object apply2 ( ModuleMethod method, Object arg1, Object arg2 )
        {
         try {
           switch ( method.selector ) {
             case 3:
-              $main.addToFormEnvironment ( (Symbol) i, i1 );
+              $main.addToFormEnvironment ( (Symbol) arg1, arg2 );
               return Values.empty;
 
             case 4:
-              return $main.lookupInFormEnvironment ( (Symbol) i, i1 );
+              return $main.lookupInFormEnvironment ( (Symbol) arg1, arg2 );
 
             case 7:
-              $main.addToGlobalVarEnvironment ( (Symbol) i, i1 );
+              $main.addToGlobalVarEnvironment ( (Symbol) arg1, arg2 );
               return Values.empty;
 
             case 8:
-              $main.addToEvents ( i, i1 );
+              $main.addToEvents ( arg1, arg2 );
               return Values.empty;
 
             case 10:
-              $main.addToGlobalVars ( i, i1 );
+              $main.addToGlobalVars ( arg1, arg2 );
               return Values.empty;
 
             case 16:
-              return $main.lookupHandler ( i, i1);
+              return $main.lookupHandler ( arg1, arg2);
 
             default:
-              return super.apply2 ( method, i, i1 );
+              return super.apply2 ( method, arg1, arg2 );
            }
         } catch (Throwable thrown) {
           throw rethrow ( thrown );
@@ -1022,56 +1022,56 @@ public class memory$frame extends ModuleBody {
      * This is the two-argument match. Both arguments are stored, and ctx.pc is set to 2. Only
      * selectors 3, 4 and 7 type check the first argument, and none checks the second.
      */
-    public int match2 ( ModuleMethod proc, Object i, Object i1, CallContext ctx ) 
+    public int match2 ( ModuleMethod proc, Object arg1, Object arg2, CallContext ctx ) 
     {
       switch ( proc.selector ) {
         case 3:
-          if (!( i instanceof Symbol )) break;
-          ctx.value1 = i;
-          ctx.value2 = i1;
+          if (!( arg1 instanceof Symbol )) break;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
           return 0;
 
         case 4:
-          if (!( i instanceof Symbol )) break;
-          ctx.value1 = i;
-          ctx.value2 = i1;
+          if (!( arg1 instanceof Symbol )) break;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
           return 0;
 
         case 7:
-          if (!( i instanceof Symbol )) break;
-          ctx.value1 = i;
-          ctx.value2 = i1;
+          if (!( arg1 instanceof Symbol )) break;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
           return 0;
 
         case 8:
-          ctx.value1 = i;
-          ctx.value2 = i1;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
           return 0;
 
         case 10:
-          ctx.value1 = i;
-          ctx.value2 = i1;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
           return 0;
 
         case 16:
-          ctx.value1 = i;
-          ctx.value2 = i1;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
           return 0;
 
         default:
-          return super.match2 (proc, i, i1, ctx);
+          return super.match2 (proc, arg1, arg2, ctx);
       }
     // This is reached only when case 3, 4 or 7 breaks because the first argument is not a Symbol.
     // Only the first argument is type checked, so the code always names argument one.
@@ -1084,27 +1084,27 @@ public class memory$frame extends ModuleBody {
      * Selectors 14 and 15 cast to Component, String and Object[], so their argument types must
      * line up with what match4 allowed through.
      */
-    public Object apply4 ( ModuleMethod method, Object i, Object i1, Object i2, Object i3 )
+    public Object apply4 ( ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4 )
         {
         try {
           switch ( method.selector ) {
             case 9:
-              $main.addToComponents ( i, i1, i2, i3 );
+              $main.addToComponents ( arg1, arg2, arg3, arg4 );
               return Values.empty;
 
             case 14:
               // The boolean result is boxed as the shared Boolean constants, so callers comparing
               // against Boolean.FALSE by identity see the expected object.
-              return $main.dispatchEvent ( (Component)i, (String)i1, (String)i2, (Object[])i3 ) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.dispatchEvent ( (Component)arg1, (String)arg2, (String)arg3, (Object[])arg4 ) ? Boolean.TRUE : Boolean.FALSE;
 
             case 15:
               // Any value other than Boolean.FALSE counts as true, including null and non-boolean
               // objects. This follows the Scheme rule that only #f is false.
-              $main.dispatchGenericEvent ( (Component)i, (String)i1, i2!=Boolean.FALSE, (Object[])i3 );
+              $main.dispatchGenericEvent ( (Component)arg1, (String)arg2, arg3!=Boolean.FALSE, (Object[])arg4 );
               return Values.empty;
 
             default:
-              return super.apply4 ( method, i, i1, i2, i3 );
+              return super.apply4 ( method, arg1, arg2, arg3, arg4 );
           }
         } catch (Throwable thrown) {
           throw rethrow ( thrown );
@@ -1116,52 +1116,52 @@ public class memory$frame extends ModuleBody {
      * argument in order and stop at the first failure, storing every argument before the one that
      * failed.
      */
-    public int match4 ( ModuleMethod proc, Object i, Object i1, Object i2, Object i3, CallContext ctx ) 
+    public int match4 ( ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx ) 
     {
       switch ( proc.selector ) {
         case 9:
-          ctx.value1 = i;
-          ctx.value2 = i1;
-          ctx.value3 = i2;
-          ctx.value4 = i3;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.value3 = arg3;
+          ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
           return 0;
 
         case 14:
           // The frame accepts the call only when the first argument is a Component.
-          if (!( i instanceof Component )) break;
-          ctx.value1 = i;
+          if (!( arg1 instanceof Component )) break;
+          ctx.value1 = arg1;
           // The failure codes count up with the argument position: -786430 for the second
           // argument, -786429 for the third and -786428 for the fourth. Each check runs only after
           // the earlier arguments were stored, so the first mismatch decides the code.
-          if (!( i1 instanceof String )) return -786430;
-          ctx.value2 = i1;
-          if (!( i2 instanceof String )) return -786429;
-          ctx.value3 = i2;
-          if (!( i3 instanceof Object[] )) return -786428;
-          ctx.value4 = i3;
+          if (!( arg2 instanceof String )) return -786430;
+          ctx.value2 = arg2;
+          if (!( arg3 instanceof String )) return -786429;
+          ctx.value3 = arg3;
+          if (!( arg4 instanceof Object[] )) return -786428;
+          ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
           return 0;
 
         case 15:
-          if (!( i instanceof Component )) break;
-          ctx.value1 = i;
-          if (!( i1 instanceof String )) return -786430;
-          ctx.value2 = i1;
+          if (!( arg1 instanceof Component )) break;
+          ctx.value1 = arg1;
+          if (!( arg2 instanceof String )) return -786430;
+          ctx.value2 = arg2;
           // This check can never fail, so the third argument is accepted as any object: apply4
           // reads every value but Boolean.FALSE as true.
           if (!true) return -786429;
-          ctx.value3 = i2;
-          if (!( i3 instanceof Object[] )) return -786428;
-          ctx.value4 = i3;
+          ctx.value3 = arg3;
+          if (!( arg4 instanceof Object[] )) return -786428;
+          ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
           return 0;
 
         default:
-          return super.match4 (proc, i, i1, i2, i3, ctx);
+          return super.match4 (proc, arg1, arg2, arg3, arg4, ctx);
       }
       // This is reached only when case 14 or 15 breaks because the first argument is not a
       // Component.
