@@ -1150,9 +1150,8 @@ public class memory$frame extends ModuleBody {
           ctx.value1 = arg1;
           if (!( arg2 instanceof String )) return -786430;
           ctx.value2 = arg2;
-          // This check can never fail, so the third argument is accepted as any object: apply4
-          // reads every value but Boolean.FALSE as true.
-          if (!true) return -786429;
+          // The third argument is accepted as any object: apply4 reads every value but
+          // Boolean.FALSE as true.
           ctx.value3 = arg3;
           if (!( arg4 instanceof Object[] )) return -786428;
           ctx.value4 = arg4;
