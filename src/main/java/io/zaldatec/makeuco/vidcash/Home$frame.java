@@ -240,15 +240,9 @@ public class Home$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
-					boolean notAlreadyHandled;
-					try {
-						// Only the exact Boolean.FALSE instance counts as false. Any other object,
-						// including null, a new Boolean(false) or the string "false", reads as
-						// true, so this cast guard never throws.
-						notAlreadyHandled = arg3 != Boolean.FALSE;
-					} catch (ClassCastException e) {
-						throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-					}
+					// Only the exact Boolean.FALSE instance counts as false. Any other object,
+					// including null, a new Boolean(false) or the string "false", reads as true.
+					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 					Object[] args;
 					try {
 						args = (Object[]) arg4;
