@@ -60,10 +60,10 @@ public class Home$frame extends ModuleBody {
 				default:
 					return super.apply1(method, arg1);
 			}
-		} catch (Throwable undeclared$) {
-			// rethrow$ lets checked throwables from the form methods pass through apply1 without
+		} catch (Throwable thrown) {
+			// rethrow lets checked throwables from the form methods pass through apply1 without
 			// wrapping, so callers see the original exception type.
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -155,8 +155,8 @@ public class Home$frame extends ModuleBody {
 				default:
 					return super.apply2(method, arg1, arg2);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -277,8 +277,8 @@ public class Home$frame extends ModuleBody {
 				default:
 					return super.apply4(method, arg1, arg2, arg3, arg4);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -943,7 +943,7 @@ public class Home$frame extends ModuleBody {
 
 	// Rethrows any throwable without having to declare it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
